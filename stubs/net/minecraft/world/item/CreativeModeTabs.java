@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String BUILDING_BLOCKS = "building_blocks";
+	public static final String NATURAL_BLOCKS = "natural_blocks";
+	public static final String FUNCTIONAL_BLOCKS = "functional_blocks";
+	public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
+	public static final String COMBAT = "combat";
+	public static final String INGREDIENTS = "ingredients";
+}
